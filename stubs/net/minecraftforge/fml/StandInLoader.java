@@ -1,11 +1,13 @@
 // Stand-in for the game's mod loading, not the real one: it loads the mod beside META-INF/mods.toml
-// and prints what lands in each registry.
+// and prints what lands in each registry and tab.
 package net.minecraftforge.fml;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -13,6 +15,10 @@ import java.util.stream.Stream;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -38,10 +44,17 @@ public class StandInLoader {
 					bus.register(type);
 			}
 		}
+		Map<Object, ResourceLocation> registered = new HashMap<>();
 		for (ResourceKey<? extends Registry<?>> key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, Registries.f_279569_)) {
 			RegisterEvent event = new RegisterEvent(key);
 			bus.post(event);
 			event.getKeys().values().forEach(id -> System.out.println(key.location().m_135815_() + " " + id));
+			registered.putAll(event.getKeys());
+		}
+		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256776_)) {
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
+			bus.post(event);
+			System.out.println("tab " + tab.location().m_135815_() + ": " + event.getEntries().stream().map(registered::get).map(String::valueOf).collect(Collectors.joining(", ")));
 		}
 	}
 }
